@@ -1,0 +1,12 @@
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+/** Stand-in for the ad service's banner view, which is not rebuilt here: an empty view that a layout can inflate. */
+public class AdView extends View {
+  public AdView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
