@@ -64,8 +64,9 @@ public class AppHost {
     String file = System.getProperty("file");
     if (file != null) {
       pick(activity, new Intent().setData(Uri.fromFile(new File(file).getAbsoluteFile())));
-      if (ShadowToast.getTextOfLatestToast() != null) {
-        System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
+      String toast = ShadowToast.getTextOfLatestToast();
+      if (toast != null) {
+        System.out.println("Toast: " + toast);
       }
       print(activity.getWindow().getDecorView());
     }

@@ -46,8 +46,9 @@ public class AppTest {
 
   @Test
   public void selectedFileOpensInEditor() throws Exception {
+    String ini = "[main]\nname=d\u00e9mo\n; comment\n";
     File file = tmp.newFile("app.ini");
-    Files.writeString(file.toPath(), "[main]\nname=d\u00e9mo\n; comment\n");
+    Files.writeString(file.toPath(), ini);
     Activity activity = AppHost.launch();
     ViewGroup container = activity.findViewById(R.id.nav_host_fragment_content_main);
 
@@ -57,7 +58,7 @@ public class AppTest {
     assertEquals(1, container.getChildCount());
     FragmentEditorBinding editor = FragmentEditorBinding.bind(container.getChildAt(0));
     assertEquals("app.ini", editor.tvTitle.getText().toString());
-    assertEquals("[main]\nname=d\u00e9mo\n; comment\n", editor.text.getText().toString());
+    assertEquals(ini, editor.text.getText().toString());
   }
 
   @Test
