@@ -4,7 +4,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-/** Stand-in for the ad service's banner view, which is not rebuilt here: an empty view that a layout can inflate. */
+/**
+ * Stand-in for the ad service's banner view, which is not rebuilt here: an empty view that a
+ * layout can inflate.
+ */
 public class AdView extends View {
   public AdView(Context context, AttributeSet attrs) {
     super(context, attrs);
