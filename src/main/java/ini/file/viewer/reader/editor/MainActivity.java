@@ -29,14 +29,16 @@ public class MainActivity extends Activity {
     container = findViewById(R.id.nav_host_fragment_content_main);
     FragmentHomeBinding home = FragmentHomeBinding.inflate(getLayoutInflater(), container, true);
     home.btnSelectFile.setOnClickListener(v -> startActivityForResult(
-        new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*"),
+        new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+            .setType("*/*"),
         PICK_FILE));
   }
 
   @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
-    if (requestCode != PICK_FILE || resultCode != RESULT_OK || data == null || data.getData() == null) {
+    if (requestCode != PICK_FILE || resultCode != RESULT_OK || data == null
+        || data.getData() == null) {
       return;
     }
     Uri uri = data.getData();
@@ -49,7 +51,8 @@ public class MainActivity extends Activity {
       return;
     }
     container.removeAllViews();
-    FragmentEditorBinding editor = FragmentEditorBinding.inflate(getLayoutInflater(), container, true);
+    FragmentEditorBinding editor =
+        FragmentEditorBinding.inflate(getLayoutInflater(), container, true);
     editor.tvTitle.setText(uri.getLastPathSegment());
     editor.text.setText(content);
   }

@@ -48,7 +48,8 @@ public class AppHost {
   private static void print(View view) {
     if (view.getId() != View.NO_ID) {
       String name = view.getResources().getResourceEntryName(view.getId());
-      System.out.println(view instanceof TextView ? name + ": " + ((TextView) view).getText() : name);
+      System.out.println(
+          view instanceof TextView ? name + ": " + ((TextView) view).getText() : name);
     }
     if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
